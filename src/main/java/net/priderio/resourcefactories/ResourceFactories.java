@@ -156,120 +156,120 @@ public class ResourceFactories {
         @SubscribeEvent
         public static void registerScreens(RegisterMenuScreensEvent event){
             // Calling get() on the menu types is valid here because this event fires after
-            // registration has finished. The lambda runs each time the client opens that menu, so
-            // it builds a fresh screen every time.
+            // registration has finished. The constructor reference runs each time the client opens
+            // that menu, so it builds a fresh screen every time.
             event.register(RFMenuTypes.WOODEN_COAL_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new WoodenCoalFactoryScreen(menu, inventory, title));
+                    WoodenCoalFactoryScreen::new);
             event.register(RFMenuTypes.COPPER_COAL_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new CopperCoalFactoryScreen(menu, inventory, title));
+                    CopperCoalFactoryScreen::new);
             event.register(RFMenuTypes.IRON_COAL_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new IronCoalFactoryScreen(menu, inventory, title));
+                    IronCoalFactoryScreen::new);
             event.register(RFMenuTypes.GOLDEN_COAL_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new GoldenCoalFactoryScreen(menu, inventory, title));
+                    GoldenCoalFactoryScreen::new);
             event.register(RFMenuTypes.EMERALD_COAL_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new EmeraldCoalFactoryScreen(menu, inventory, title));
+                    EmeraldCoalFactoryScreen::new);
             event.register(RFMenuTypes.DIAMOND_COAL_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new DiamondCoalFactoryScreen(menu, inventory, title));
+                    DiamondCoalFactoryScreen::new);
             event.register(RFMenuTypes.NETHERITE_COAL_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new NetheriteCoalFactoryScreen(menu, inventory, title));
+                    NetheriteCoalFactoryScreen::new);
             
             // Copper factories get the same seven tiers in the same order as coal. A new tier
             // needs a line in every block.
             event.register(RFMenuTypes.WOODEN_COPPER_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new WoodenCopperFactoryScreen(menu, inventory, title));
+                    WoodenCopperFactoryScreen::new);
             event.register(RFMenuTypes.COPPER_COPPER_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new CopperCopperFactoryScreen(menu, inventory, title));
+                    CopperCopperFactoryScreen::new);
             event.register(RFMenuTypes.IRON_COPPER_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new IronCopperFactoryScreen(menu, inventory, title));
+                    IronCopperFactoryScreen::new);
             event.register(RFMenuTypes.GOLDEN_COPPER_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new GoldenCopperFactoryScreen(menu, inventory, title));
+                    GoldenCopperFactoryScreen::new);
             event.register(RFMenuTypes.EMERALD_COPPER_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new EmeraldCopperFactoryScreen(menu, inventory, title));
+                    EmeraldCopperFactoryScreen::new);
             event.register(RFMenuTypes.DIAMOND_COPPER_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new DiamondCopperFactoryScreen(menu, inventory, title));
+                    DiamondCopperFactoryScreen::new);
             event.register(RFMenuTypes.NETHERITE_COPPER_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new NetheriteCopperFactoryScreen(menu, inventory, title));
+                    NetheriteCopperFactoryScreen::new);
             
             // This iron block follows the same tier order as the ones above.
             event.register(RFMenuTypes.WOODEN_IRON_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new WoodenIronFactoryScreen(menu, inventory, title));
+                    WoodenIronFactoryScreen::new);
             event.register(RFMenuTypes.COPPER_IRON_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new CopperIronFactoryScreen(menu, inventory, title));
+                    CopperIronFactoryScreen::new);
             event.register(RFMenuTypes.IRON_IRON_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new IronIronFactoryScreen(menu, inventory, title));
+                    IronIronFactoryScreen::new);
             event.register(RFMenuTypes.GOLDEN_IRON_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new GoldenIronFactoryScreen(menu, inventory, title));
+                    GoldenIronFactoryScreen::new);
             event.register(RFMenuTypes.EMERALD_IRON_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new EmeraldIronFactoryScreen(menu, inventory, title));
+                    EmeraldIronFactoryScreen::new);
             event.register(RFMenuTypes.DIAMOND_IRON_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new DiamondIronFactoryScreen(menu, inventory, title));
+                    DiamondIronFactoryScreen::new);
             event.register(RFMenuTypes.NETHERITE_IRON_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new NetheriteIronFactoryScreen(menu, inventory, title));
+                    NetheriteIronFactoryScreen::new);
             
             // This gold block follows the same tier order as the ones above.
             event.register(RFMenuTypes.WOODEN_GOLD_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new WoodenGoldFactoryScreen(menu, inventory, title));
+                    WoodenGoldFactoryScreen::new);
             event.register(RFMenuTypes.COPPER_GOLD_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new CopperGoldFactoryScreen(menu, inventory, title));
+                    CopperGoldFactoryScreen::new);
             event.register(RFMenuTypes.IRON_GOLD_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new IronGoldFactoryScreen(menu, inventory, title));
+                    IronGoldFactoryScreen::new);
             event.register(RFMenuTypes.GOLDEN_GOLD_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new GoldenGoldFactoryScreen(menu, inventory, title));
+                    GoldenGoldFactoryScreen::new);
             event.register(RFMenuTypes.EMERALD_GOLD_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new EmeraldGoldFactoryScreen(menu, inventory, title));
+                    EmeraldGoldFactoryScreen::new);
             event.register(RFMenuTypes.DIAMOND_GOLD_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new DiamondGoldFactoryScreen(menu, inventory, title));
+                    DiamondGoldFactoryScreen::new);
             event.register(RFMenuTypes.NETHERITE_GOLD_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new NetheriteGoldFactoryScreen(menu, inventory, title));
+                    NetheriteGoldFactoryScreen::new);
             
             // This emerald block follows the same tier order as the ones above.
             event.register(RFMenuTypes.WOODEN_EMERALD_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new WoodenEmeraldFactoryScreen(menu, inventory, title));
+                    WoodenEmeraldFactoryScreen::new);
             event.register(RFMenuTypes.COPPER_EMERALD_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new CopperEmeraldFactoryScreen(menu, inventory, title));
+                    CopperEmeraldFactoryScreen::new);
             event.register(RFMenuTypes.IRON_EMERALD_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new IronEmeraldFactoryScreen(menu, inventory, title));
+                    IronEmeraldFactoryScreen::new);
             event.register(RFMenuTypes.GOLDEN_EMERALD_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new GoldenEmeraldFactoryScreen(menu, inventory, title));
+                    GoldenEmeraldFactoryScreen::new);
             event.register(RFMenuTypes.EMERALD_EMERALD_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new EmeraldEmeraldFactoryScreen(menu, inventory, title));
+                    EmeraldEmeraldFactoryScreen::new);
             event.register(RFMenuTypes.DIAMOND_EMERALD_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new DiamondEmeraldFactoryScreen(menu, inventory, title));
+                    DiamondEmeraldFactoryScreen::new);
             event.register(RFMenuTypes.NETHERITE_EMERALD_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new NetheriteEmeraldFactoryScreen(menu, inventory, title));
+                    NetheriteEmeraldFactoryScreen::new);
             
             // This diamond block follows the same tier order as the ones above.
             event.register(RFMenuTypes.WOODEN_DIAMOND_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new WoodenDiamondFactoryScreen(menu, inventory, title));
+                    WoodenDiamondFactoryScreen::new);
             event.register(RFMenuTypes.COPPER_DIAMOND_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new CopperDiamondFactoryScreen(menu, inventory, title));
+                    CopperDiamondFactoryScreen::new);
             event.register(RFMenuTypes.IRON_DIAMOND_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new IronDiamondFactoryScreen(menu, inventory, title));
+                    IronDiamondFactoryScreen::new);
             event.register(RFMenuTypes.GOLDEN_DIAMOND_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new GoldenDiamondFactoryScreen(menu, inventory, title));
+                    GoldenDiamondFactoryScreen::new);
             event.register(RFMenuTypes.EMERALD_DIAMOND_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new EmeraldDiamondFactoryScreen(menu, inventory, title));
+                    EmeraldDiamondFactoryScreen::new);
             event.register(RFMenuTypes.DIAMOND_DIAMOND_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new DiamondDiamondFactoryScreen(menu, inventory, title));
+                    DiamondDiamondFactoryScreen::new);
             event.register(RFMenuTypes.NETHERITE_DIAMOND_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new NetheriteDiamondFactoryScreen(menu, inventory, title));
+                    NetheriteDiamondFactoryScreen::new);
             
             // Debris factories are the seventh resource and use the same seven tiers as the
             // others.
             event.register(RFMenuTypes.WOODEN_DEBRIS_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new WoodenDebrisFactoryScreen(menu, inventory, title));
+                    WoodenDebrisFactoryScreen::new);
             event.register(RFMenuTypes.COPPER_DEBRIS_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new CopperDebrisFactoryScreen(menu, inventory, title));
+                    CopperDebrisFactoryScreen::new);
             event.register(RFMenuTypes.IRON_DEBRIS_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new IronDebrisFactoryScreen(menu, inventory, title));
+                    IronDebrisFactoryScreen::new);
             event.register(RFMenuTypes.GOLDEN_DEBRIS_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new GoldenDebrisFactoryScreen(menu, inventory, title));
+                    GoldenDebrisFactoryScreen::new);
             event.register(RFMenuTypes.EMERALD_DEBRIS_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new EmeraldDebrisFactoryScreen(menu, inventory, title));
+                    EmeraldDebrisFactoryScreen::new);
             event.register(RFMenuTypes.DIAMOND_DEBRIS_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new DiamondDebrisFactoryScreen(menu, inventory, title));
+                    DiamondDebrisFactoryScreen::new);
             event.register(RFMenuTypes.NETHERITE_DEBRIS_FACTORY_MENU.get(),
-                    (menu, inventory, title) -> new NetheriteDebrisFactoryScreen(menu, inventory, title));
+                    NetheriteDebrisFactoryScreen::new);
         }
     }
 

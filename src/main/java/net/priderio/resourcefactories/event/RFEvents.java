@@ -50,6 +50,7 @@ import net.priderio.resourcefactories.block.entity.iron_factory.GoldenIronFactor
 import net.priderio.resourcefactories.block.entity.iron_factory.IronIronFactoryBlockEntity;
 import net.priderio.resourcefactories.block.entity.iron_factory.NetheriteIronFactoryBlockEntity;
 import net.priderio.resourcefactories.block.entity.iron_factory.WoodenIronFactoryBlockEntity;
+import net.minecraft.core.Direction;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -75,7 +76,7 @@ public class RFEvents {
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.WOODEN_COAL_FACTORY.get(),
-                (WoodenCoalFactoryBlockEntity be, var side) -> be.itemHandler
+                (WoodenCoalFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
         // The same rules hold for every call below. get() is called here, inside the event,
         // because the block entity types exist only after registration has run. The type passed in
@@ -84,7 +85,7 @@ public class RFEvents {
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.COPPER_COAL_FACTORY.get(),
-                (CopperCoalFactoryBlockEntity be, var side) -> be.itemHandler
+                (CopperCoalFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
         // The side argument is ignored. Every face, and a query with a null side, gets the same
         // handler. Items inserted from one face can be pulled from any other, within whatever
@@ -92,7 +93,7 @@ public class RFEvents {
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.IRON_COAL_FACTORY.get(),
-                (IronCoalFactoryBlockEntity be, var side) -> be.itemHandler
+                (IronCoalFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
         // The lambda returns the field itself, not a new handler. Automation therefore works on
         // the same object the block entity reads and writes. If the field is null when queried,
@@ -100,7 +101,7 @@ public class RFEvents {
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.GOLDEN_COAL_FACTORY.get(),
-                (GoldenCoalFactoryBlockEntity be, var side) -> be.itemHandler
+                (GoldenCoalFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
         // NeoForge caches lookups per block. Replacing itemHandler on a block entity after it has
         // been queried does not reach holders of the old reference unless the capability is
@@ -108,250 +109,250 @@ public class RFEvents {
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.EMERALD_COAL_FACTORY.get(),
-                (EmeraldCoalFactoryBlockEntity be, var side) -> be.itemHandler
+                (EmeraldCoalFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.DIAMOND_COAL_FACTORY.get(),
-                (DiamondCoalFactoryBlockEntity be, var side) -> be.itemHandler
+                (DiamondCoalFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.NETHERITE_COAL_FACTORY.get(),
-                (NetheriteCoalFactoryBlockEntity be, var side) -> be.itemHandler
+                (NetheriteCoalFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
 
         // Copper Factories
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.WOODEN_COPPER_FACTORY.get(),
-                (WoodenCopperFactoryBlockEntity be, var side) -> be.itemHandler
+                (WoodenCopperFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
         // Copper factories repeat the coal pattern tier for tier. Only the block entity type and
         // class change.
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.COPPER_COPPER_FACTORY.get(),
-                (CopperCopperFactoryBlockEntity be, var side) -> be.itemHandler
+                (CopperCopperFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.IRON_COPPER_FACTORY.get(),
-                (IronCopperFactoryBlockEntity be, var side) -> be.itemHandler
+                (IronCopperFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.GOLDEN_COPPER_FACTORY.get(),
-                (GoldenCopperFactoryBlockEntity be, var side) -> be.itemHandler
+                (GoldenCopperFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.EMERALD_COPPER_FACTORY.get(),
-                (EmeraldCopperFactoryBlockEntity be, var side) -> be.itemHandler
+                (EmeraldCopperFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.DIAMOND_COPPER_FACTORY.get(),
-                (DiamondCopperFactoryBlockEntity be, var side) -> be.itemHandler
+                (DiamondCopperFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.NETHERITE_COPPER_FACTORY.get(),
-                (NetheriteCopperFactoryBlockEntity be, var side) -> be.itemHandler
+                (NetheriteCopperFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
 
         // Iron Factories
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.WOODEN_IRON_FACTORY.get(),
-                (WoodenIronFactoryBlockEntity be, var side) -> be.itemHandler
+                (WoodenIronFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
         // Iron factories follow the same seven tiers. The order of calls carries no meaning,
         // because each registration is independent of the others.
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.COPPER_IRON_FACTORY.get(),
-                (CopperIronFactoryBlockEntity be, var side) -> be.itemHandler
+                (CopperIronFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.IRON_IRON_FACTORY.get(),
-                (IronIronFactoryBlockEntity be, var side) -> be.itemHandler
+                (IronIronFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.GOLDEN_IRON_FACTORY.get(),
-                (GoldenIronFactoryBlockEntity be, var side) -> be.itemHandler
+                (GoldenIronFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.EMERALD_IRON_FACTORY.get(),
-                (EmeraldIronFactoryBlockEntity be, var side) -> be.itemHandler
+                (EmeraldIronFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.DIAMOND_IRON_FACTORY.get(),
-                (DiamondIronFactoryBlockEntity be, var side) -> be.itemHandler
+                (DiamondIronFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.NETHERITE_IRON_FACTORY.get(),
-                (NetheriteIronFactoryBlockEntity be, var side) -> be.itemHandler
+                (NetheriteIronFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
 
         // Gold Factories
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.WOODEN_GOLD_FACTORY.get(),
-                (WoodenGoldFactoryBlockEntity be, var side) -> be.itemHandler
+                (WoodenGoldFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
         // Gold factories use the tier name GOLDEN, as every other group does. Only the product
         // part of the name differs between groups.
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.COPPER_GOLD_FACTORY.get(),
-                (CopperGoldFactoryBlockEntity be, var side) -> be.itemHandler
+                (CopperGoldFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.IRON_GOLD_FACTORY.get(),
-                (IronGoldFactoryBlockEntity be, var side) -> be.itemHandler
+                (IronGoldFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.GOLDEN_GOLD_FACTORY.get(),
-                (GoldenGoldFactoryBlockEntity be, var side) -> be.itemHandler
+                (GoldenGoldFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.EMERALD_GOLD_FACTORY.get(),
-                (EmeraldGoldFactoryBlockEntity be, var side) -> be.itemHandler
+                (EmeraldGoldFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.DIAMOND_GOLD_FACTORY.get(),
-                (DiamondGoldFactoryBlockEntity be, var side) -> be.itemHandler
+                (DiamondGoldFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.NETHERITE_GOLD_FACTORY.get(),
-                (NetheriteGoldFactoryBlockEntity be, var side) -> be.itemHandler
+                (NetheriteGoldFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
 
         // Emerald Factories
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.WOODEN_EMERALD_FACTORY.get(),
-                (WoodenEmeraldFactoryBlockEntity be, var side) -> be.itemHandler
+                (WoodenEmeraldFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
         // Emerald factories have an EMERALD tier as well as the emerald product, so
         // EMERALD_EMERALD_FACTORY is a real pair and not a typo.
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.COPPER_EMERALD_FACTORY.get(),
-                (CopperEmeraldFactoryBlockEntity be, var side) -> be.itemHandler
+                (CopperEmeraldFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.IRON_EMERALD_FACTORY.get(),
-                (IronEmeraldFactoryBlockEntity be, var side) -> be.itemHandler
+                (IronEmeraldFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.GOLDEN_EMERALD_FACTORY.get(),
-                (GoldenEmeraldFactoryBlockEntity be, var side) -> be.itemHandler
+                (GoldenEmeraldFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.EMERALD_EMERALD_FACTORY.get(),
-                (EmeraldEmeraldFactoryBlockEntity be, var side) -> be.itemHandler
+                (EmeraldEmeraldFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.DIAMOND_EMERALD_FACTORY.get(),
-                (DiamondEmeraldFactoryBlockEntity be, var side) -> be.itemHandler
+                (DiamondEmeraldFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.NETHERITE_EMERALD_FACTORY.get(),
-                (NetheriteEmeraldFactoryBlockEntity be, var side) -> be.itemHandler
+                (NetheriteEmeraldFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
 
         // Diamond Factories
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.WOODEN_DIAMOND_FACTORY.get(),
-                (WoodenDiamondFactoryBlockEntity be, var side) -> be.itemHandler
+                (WoodenDiamondFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
         // Diamond factories likewise include DIAMOND_DIAMOND_FACTORY as their diamond tier.
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.COPPER_DIAMOND_FACTORY.get(),
-                (CopperDiamondFactoryBlockEntity be, var side) -> be.itemHandler
+                (CopperDiamondFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.IRON_DIAMOND_FACTORY.get(),
-                (IronDiamondFactoryBlockEntity be, var side) -> be.itemHandler
+                (IronDiamondFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.GOLDEN_DIAMOND_FACTORY.get(),
-                (GoldenDiamondFactoryBlockEntity be, var side) -> be.itemHandler
+                (GoldenDiamondFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.EMERALD_DIAMOND_FACTORY.get(),
-                (EmeraldDiamondFactoryBlockEntity be, var side) -> be.itemHandler
+                (EmeraldDiamondFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.DIAMOND_DIAMOND_FACTORY.get(),
-                (DiamondDiamondFactoryBlockEntity be, var side) -> be.itemHandler
+                (DiamondDiamondFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.NETHERITE_DIAMOND_FACTORY.get(),
-                (NetheriteDiamondFactoryBlockEntity be, var side) -> be.itemHandler
+                (NetheriteDiamondFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
 
         // Debris Factories
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.WOODEN_DEBRIS_FACTORY.get(),
-                (WoodenDebrisFactoryBlockEntity be, var side) -> be.itemHandler
+                (WoodenDebrisFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
         // Debris factories close the list. A new product group goes after this one, with all seven
         // tiers registered.
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.COPPER_DEBRIS_FACTORY.get(),
-                (CopperDebrisFactoryBlockEntity be, var side) -> be.itemHandler
+                (CopperDebrisFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.IRON_DEBRIS_FACTORY.get(),
-                (IronDebrisFactoryBlockEntity be, var side) -> be.itemHandler
+                (IronDebrisFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.GOLDEN_DEBRIS_FACTORY.get(),
-                (GoldenDebrisFactoryBlockEntity be, var side) -> be.itemHandler
+                (GoldenDebrisFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.EMERALD_DEBRIS_FACTORY.get(),
-                (EmeraldDebrisFactoryBlockEntity be, var side) -> be.itemHandler
+                (EmeraldDebrisFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.DIAMOND_DEBRIS_FACTORY.get(),
-                (DiamondDebrisFactoryBlockEntity be, var side) -> be.itemHandler
+                (DiamondDebrisFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 RFBlockEntities.NETHERITE_DEBRIS_FACTORY.get(),
-                (NetheriteDebrisFactoryBlockEntity be, var side) -> be.itemHandler
+                (NetheriteDebrisFactoryBlockEntity be, Direction side) -> be.itemHandler
         );
     }
 }

@@ -1,0 +1,20 @@
+package net.priderio.resourcefactories.screen.client.emerald_factory;
+
+import net.priderio.resourcefactories.ResourceFactories;
+import net.priderio.resourcefactories.screen.client.AbstractItemProductionFactoryScreen;
+import net.priderio.resourcefactories.screen.menu.AbstractItemProductionFactoryMenu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+/**
+ * Draws every emerald factory tier's menu over the emerald factory background.
+ */
+public class EmeraldFactoryScreen<T extends AbstractItemProductionFactoryMenu> extends AbstractItemProductionFactoryScreen<T> {
+    private static final ResourceLocation TEXTURE =
+            ResourceLocation.fromNamespaceAndPath(ResourceFactories.MOD_ID, "textures/gui/emerald_factory_gui.png");
+
+    public EmeraldFactoryScreen(T pMenu, Inventory pPlayerInventory, Component pTitle) {
+        super(pMenu, pPlayerInventory, pTitle, TEXTURE);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.21.1: only the members this mod and its tests call.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+    int getContainerSize();
+
+    boolean isEmpty();
+
+    ItemStack getItem(int slot);
+
+    ItemStack removeItem(int slot, int amount);
+
+    ItemStack removeItemNoUpdate(int slot);
+
+    void setItem(int slot, ItemStack stack);
+
+    default int getMaxStackSize() {
+        return 64;
+    }
+
+    void setChanged();
+
+    void clearContent();
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.21.1: only the members this mod and its tests call.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
+
+/**
+ * The one state of a block; these blocks have no properties.
+ */
+public class BlockState {
+    private final Block owner;
+
+    public BlockState(Block owner) {
+        this.owner = owner;
+    }
+
+    public Block getBlock() {
+        return owner;
+    }
+
+    public boolean is(Block block) {
+        return owner == block;
+    }
+
+    public void onRemove(Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+        owner.onRemove(this, level, pos, newState, movedByPiston);
+    }
+
+    public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
+        return owner.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
+    }
+}

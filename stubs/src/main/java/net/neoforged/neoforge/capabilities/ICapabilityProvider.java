@@ -1,0 +1,9 @@
+// Stand-in for NeoForge 21.1: only the members this mod and its tests call.
+package net.neoforged.neoforge.capabilities;
+
+import org.jetbrains.annotations.Nullable;
+
+@FunctionalInterface
+public interface ICapabilityProvider<O, C, T> {
+    @Nullable T getCapability(O object, C context);
+}
