@@ -7,29 +7,23 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-import org.jetbrains.annotations.Nullable;
-
 // A list that never holds null. withSize lists are fixed in size.
 public class NonNullList<E> extends AbstractList<E> {
     private final List<E> list;
-    @Nullable
-    private final E defaultValue;
 
-    private NonNullList(List<E> list, @Nullable E defaultValue) {
+    private NonNullList(List<E> list) {
         this.list = list;
-        this.defaultValue = defaultValue;
     }
 
     public static <E> NonNullList<E> create() {
-        return new NonNullList<>(new ArrayList<>(), null);
+        return new NonNullList<>(new ArrayList<>());
     }
 
     @SuppressWarnings("unchecked")
     public static <E> NonNullList<E> withSize(int size, E defaultValue) {
-        Objects.requireNonNull(defaultValue);
         Object[] values = new Object[size];
-        Arrays.fill(values, defaultValue);
-        return new NonNullList<>(Arrays.asList((E[]) values), defaultValue);
+        Arrays.fill(values, Objects.requireNonNull(defaultValue));
+        return new NonNullList<>(Arrays.asList((E[]) values));
     }
 
     @Override
@@ -39,35 +33,16 @@ public class NonNullList<E> extends AbstractList<E> {
 
     @Override
     public E set(int index, E value) {
-        Objects.requireNonNull(value);
-        return list.set(index, value);
+        return list.set(index, Objects.requireNonNull(value));
     }
 
     @Override
     public void add(int index, E value) {
-        Objects.requireNonNull(value);
-        list.add(index, value); // unsupported for fixed-size lists
-    }
-
-    @Override
-    public E remove(int index) {
-        return list.remove(index);
+        list.add(index, Objects.requireNonNull(value)); // unsupported for fixed-size lists
     }
 
     @Override
     public int size() {
         return list.size();
-    }
-
-    // Fixed-size lists are reset to their default value instead of emptied.
-    @Override
-    public void clear() {
-        if (defaultValue == null) {
-            list.clear();
-        } else {
-            for (int i = 0; i < list.size(); i++) {
-                list.set(i, defaultValue);
-            }
-        }
     }
 }

@@ -10,10 +10,8 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.UncheckedIOException;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
-import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -24,14 +22,10 @@ import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
-import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 /** English (en_us) translations read from every assets/<namespace>/lang/en_us.json on the classpath. */
 public final class Language {
-    private static final Pattern JAR_LANG_ENTRY = Pattern.compile("assets/[^/]+/lang/en_us\\.json");
     private static volatile Language instance;
 
     private final Map<String, String> entries;
@@ -72,10 +66,9 @@ public final class Language {
             Enumeration<URL> roots = loader.getResources("assets");
             while (roots.hasMoreElements()) {
                 URL root = roots.nextElement();
-                switch (root.getProtocol()) {
-                    case "file" -> loadDirectory(root, map);
-                    case "jar" -> loadJar(root, map);
-                    default -> { } // other kinds of classpath entries carry no mod assets here
+                // Like the stand-in's mod loader, this reads folders on the classpath only.
+                if (root.getProtocol().equals("file")) {
+                    loadDirectory(root, map);
                 }
             }
         } catch (IOException e) {
@@ -100,25 +93,6 @@ public final class Language {
             if (Files.isRegularFile(file)) {
                 try (InputStream in = Files.newInputStream(file)) {
                     read(in, file.toString(), map);
-                }
-            }
-        }
-    }
-
-    private static void loadJar(URL root, Map<String, String> map) throws IOException {
-        URLConnection connection = root.openConnection();
-        if (!(connection instanceof JarURLConnection jarConnection)) {
-            return;
-        }
-        jarConnection.setUseCaches(false);
-        try (JarFile jar = jarConnection.getJarFile()) {
-            Enumeration<JarEntry> jarEntries = jar.entries();
-            while (jarEntries.hasMoreElements()) {
-                JarEntry entry = jarEntries.nextElement();
-                if (!entry.isDirectory() && JAR_LANG_ENTRY.matcher(entry.getName()).matches()) {
-                    try (InputStream in = jar.getInputStream(entry)) {
-                        read(in, jar.getName() + "!/" + entry.getName(), map);
-                    }
                 }
             }
         }

@@ -59,10 +59,6 @@ public class CompoundTag implements Tag {
         return tag != null && tag.getId() == type;
     }
 
-    public Set<String> getAllKeys() {
-        return tags.keySet();
-    }
-
     public boolean isEmpty() {
         return tags.isEmpty();
     }

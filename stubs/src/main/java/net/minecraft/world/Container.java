@@ -6,13 +6,9 @@ import net.minecraft.world.item.ItemStack;
 public interface Container {
     int getContainerSize();
 
-    boolean isEmpty();
-
     ItemStack getItem(int slot);
 
     ItemStack removeItem(int slot, int amount);
-
-    ItemStack removeItemNoUpdate(int slot);
 
     void setItem(int slot, ItemStack stack);
 
@@ -21,6 +17,4 @@ public interface Container {
     }
 
     void setChanged();
-
-    void clearContent();
 }

@@ -17,16 +17,6 @@ public class SimpleContainer implements Container {
     }
 
     @Override
-    public boolean isEmpty() {
-        for (ItemStack stack : items) {
-            if (!stack.isEmpty()) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    @Override
     public ItemStack getItem(int slot) {
         return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.EMPTY;
     }
@@ -38,16 +28,6 @@ public class SimpleContainer implements Container {
             setChanged();
         }
         return removed;
-    }
-
-    @Override
-    public ItemStack removeItemNoUpdate(int slot) {
-        ItemStack stack = getItem(slot);
-        if (stack.isEmpty()) {
-            return ItemStack.EMPTY;
-        }
-        items.set(slot, ItemStack.EMPTY);
-        return stack;
     }
 
     // Stores the stack itself, trimmed to the container's stack limit.
@@ -65,9 +45,4 @@ public class SimpleContainer implements Container {
         // No listeners in this stand-in.
     }
 
-    @Override
-    public void clearContent() {
-        items.clear();
-        setChanged();
-    }
 }

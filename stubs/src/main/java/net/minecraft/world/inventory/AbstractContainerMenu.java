@@ -56,10 +56,6 @@ public abstract class AbstractContainerMenu {
         return carried;
     }
 
-    public void setCarried(ItemStack stack) {
-        this.carried = stack;
-    }
-
     public void setSynchronizer(ContainerSynchronizer synchronizer) {
         this.synchronizer = synchronizer;
     }

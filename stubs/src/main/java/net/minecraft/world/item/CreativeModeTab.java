@@ -20,7 +20,6 @@ public class CreativeModeTab {
     @Nullable
     private ItemStack iconItemStack;
     private final List<ItemStack> displayItems = new ArrayList<>();
-    private final List<ItemStack> searchTabItems = new ArrayList<>();
 
     private CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
         this.displayName = displayName;
@@ -51,16 +50,12 @@ public class CreativeModeTab {
 
     public void buildContents(ItemDisplayParameters parameters) {
         displayItems.clear();
-        searchTabItems.clear();
         displayItemsGenerator.accept(parameters, (stack, visibility) -> {
             if (stack.isEmpty()) {
                 throw new IllegalArgumentException("Empty ItemStack in tab: " + displayName.getString());
             }
             if (visibility != TabVisibility.SEARCH_TAB_ONLY) {
                 addOnce(displayItems, stack);
-            }
-            if (visibility != TabVisibility.PARENT_TAB_ONLY) {
-                addOnce(searchTabItems, stack);
             }
         });
     }

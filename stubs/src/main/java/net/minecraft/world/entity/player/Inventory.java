@@ -23,11 +23,6 @@ public class Inventory implements Container {
     }
 
     @Override
-    public boolean isEmpty() {
-        return items.stream().allMatch(ItemStack::isEmpty);
-    }
-
-    @Override
     public ItemStack getItem(int slot) {
         return items.get(slot);
     }
@@ -39,24 +34,12 @@ public class Inventory implements Container {
     }
 
     @Override
-    public ItemStack removeItemNoUpdate(int slot) {
-        ItemStack stack = items.get(slot);
-        items.set(slot, ItemStack.EMPTY);
-        return stack;
-    }
-
-    @Override
     public void setItem(int slot, ItemStack stack) {
         items.set(slot, stack);
     }
 
     @Override
     public void setChanged() {
-    }
-
-    @Override
-    public void clearContent() {
-        items.replaceAll(stack -> ItemStack.EMPTY);
     }
 
     public Component getDisplayName() {

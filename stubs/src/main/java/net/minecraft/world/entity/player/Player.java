@@ -38,10 +38,6 @@ public class Player extends Entity {
         return inventory;
     }
 
-    public BlockPos blockPosition() {
-        return position;
-    }
-
     public boolean canInteractWithBlock(BlockPos pos, double distance) {
         double dx = pos.getX() - position.getX();
         double dy = pos.getY() - position.getY();
