@@ -4,14 +4,10 @@ package net.minecraft.nbt;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
-import java.util.Set;
-import java.util.TreeSet;
-import java.util.regex.Pattern;
 
 import org.jetbrains.annotations.Nullable;
 
 public class CompoundTag implements Tag {
-    private static final Pattern PLAIN_KEY = Pattern.compile("[A-Za-z0-9._+-]+");
     private final Map<String, Tag> tags = new HashMap<>();
 
     public CompoundTag() {
@@ -66,36 +62,5 @@ public class CompoundTag implements Tag {
     @Override
     public byte getId() {
         return TAG_COMPOUND;
-    }
-
-    @Override
-    public CompoundTag copy() {
-        CompoundTag copy = new CompoundTag();
-        tags.forEach((key, value) -> copy.tags.put(key, value.copy()));
-        return copy;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof CompoundTag other && other.tags.equals(tags);
-    }
-
-    @Override
-    public int hashCode() {
-        return tags.hashCode();
-    }
-
-    // Keys sorted, e.g. {count:1,id:"minecraft:coal_ore"}
-    @Override
-    public String toString() {
-        StringBuilder sb = new StringBuilder("{");
-        for (String key : new TreeSet<>(tags.keySet())) {
-            if (sb.length() > 1) {
-                sb.append(',');
-            }
-            sb.append(PLAIN_KEY.matcher(key).matches() ? key : StringTag.quote(key));
-            sb.append(':').append(tags.get(key));
-        }
-        return sb.append('}').toString();
     }
 }

@@ -20,24 +20,4 @@ public final class IntTag implements Tag {
     public byte getId() {
         return TAG_INT;
     }
-
-    @Override
-    public Tag copy() {
-        return this; // immutable
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof IntTag other && other.data == data;
-    }
-
-    @Override
-    public int hashCode() {
-        return data;
-    }
-
-    @Override
-    public String toString() {
-        return Integer.toString(data);
-    }
 }

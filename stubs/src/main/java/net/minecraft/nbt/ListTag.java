@@ -4,7 +4,6 @@ package net.minecraft.nbt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-import java.util.stream.Collectors;
 
 public class ListTag implements Tag {
     private final List<Tag> list = new ArrayList<>();
@@ -42,30 +41,5 @@ public class ListTag implements Tag {
     @Override
     public byte getId() {
         return TAG_LIST;
-    }
-
-    @Override
-    public Tag copy() {
-        ListTag copy = new ListTag();
-        copy.type = type;
-        for (Tag tag : list) {
-            copy.list.add(tag.copy());
-        }
-        return copy;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof ListTag other && other.list.equals(list);
-    }
-
-    @Override
-    public int hashCode() {
-        return list.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return list.stream().map(Object::toString).collect(Collectors.joining(",", "[", "]"));
     }
 }

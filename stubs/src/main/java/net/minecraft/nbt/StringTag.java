@@ -22,36 +22,4 @@ public final class StringTag implements Tag {
     public byte getId() {
         return TAG_STRING;
     }
-
-    @Override
-    public Tag copy() {
-        return this; // immutable
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof StringTag other && other.data.equals(data);
-    }
-
-    @Override
-    public int hashCode() {
-        return data.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return quote(data);
-    }
-
-    // Double-quoted, with backslashes and quotes escaped.
-    static String quote(String s) {
-        StringBuilder sb = new StringBuilder("\"");
-        for (char c : s.toCharArray()) {
-            if (c == '\\' || c == '"') {
-                sb.append('\\');
-            }
-            sb.append(c);
-        }
-        return sb.append('"').toString();
-    }
 }
